@@ -125,7 +125,8 @@ internal object uniffiCallbackInterfaceForeignStore : UniffiHandleMap<ForeignSto
     private val vtable = UniffiVTableCallbackInterfaceForeignStoreStruct(
         { handle, key, out, status ->
             uniffiTraitInterfaceCall(status, Unit) {
-                val value = lowerOptionalBytes(get(handle).get(liftString(key)))
+                val keyString = liftString(key)
+                val value = lowerOptionalBytes(get(handle).get(keyString))
                 out.capacity = value.capacity
                 out.len = value.len
                 out.data = value.data
