@@ -78,13 +78,14 @@ internal class UniffiVTableCallbackInterfaceLoggingStruct(
 ) : Structure()
 
 /**
- * Runs a Kotlin call that native code made through a slot. An exception cannot unwind through
- * native frames, so it becomes a failure status carrying its text, and the slot answers default.
+ * Runs a Kotlin call that native code made through a slot. An exception or error cannot unwind
+ * through native frames (JNA would drop it and report success), so it becomes a failure status
+ * carrying its text, and the slot answers default.
  */
 internal inline fun <T> uniffiTraitInterfaceCall(status: UniffiRustCallStatusStruct, default: T, call: () -> T): T =
     try {
         call()
-    } catch (e: Exception) {
+    } catch (e: Throwable) {
         status.code = 2
         status.error_buf = RustBufferStruct.from(e.toString().encodeToByteArray())
         status.write()

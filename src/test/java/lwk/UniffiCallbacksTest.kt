@@ -31,14 +31,18 @@ class UniffiCallbacksTest {
     }
 
     @Test
-    fun `an exception in the store comes back as a failure carrying its message`() {
+    fun `an exception or error in the store comes back as a failure carrying its message`() {
         val store = uniffiCallbackInterfaceForeignStore.lower(object : ForeignStore {
             override fun get(key: String): ByteArray? = error("disk unavailable")
-            override fun put(key: String, value: ByteArray) = Unit
+            override fun put(key: String, value: ByteArray) = TODO("disk full")
             override fun remove(key: String) = Unit
         })
         val error = assertThrows<IllegalStateException> { get(store, "tip") }
         assertTrue("disk unavailable" in error.message!!)
+        val putError = assertThrows<IllegalStateException> {
+            uniffiRustCall { lib.uniffi_lwk_fn_method_foreignstore_put(store, lowerString("tip"), lowerBytes(byteArrayOf(1)), it) }
+        }
+        assertTrue("disk full" in putError.message!!)
     }
 
     @Test
