@@ -87,7 +87,7 @@ internal inline fun <T> uniffiTraitInterfaceCall(status: UniffiRustCallStatusStr
         call()
     } catch (e: Throwable) {
         status.code = 2
-        status.error_buf = RustBufferStruct.from(e.toString().encodeToByteArray())
+        status.error_buf = lowerString(e.toString())
         status.write()
         default
     }

@@ -87,7 +87,7 @@ internal fun interface UniffiRustFutureContinuationCallback : Callback {
 internal inline fun <T> uniffiRustCall(call: (UniffiRustCallStatusStruct.ByReference) -> T): T {
     val status = UniffiRustCallStatusStruct.ByReference()
     val result = call(status)
-    if (status.code != 0.toByte()) error(status.error_buf.consume().decodeToString())
+    if (status.code != 0.toByte()) error(liftString(status.error_buf))
     return result
 }
 
