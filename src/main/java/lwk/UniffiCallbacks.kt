@@ -114,7 +114,7 @@ internal abstract class UniffiHandleMap<T : Any> {
     }
 
     protected val uniffiFree = UniffiCallbackInterfaceFree { handle, status ->
-        uniffiTraitInterfaceCall(status, Unit) { get(handle).also { objects.remove(handle) } }
+        uniffiTraitInterfaceCall(status, Unit) { objects.remove(handle) ?: error("no Kotlin object under handle $handle") }
     }
 }
 
